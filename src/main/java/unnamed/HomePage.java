@@ -59,48 +59,48 @@ public class HomePage extends Form implements ActionListener {
         general.setAlignment(Component.LEFT);
         general.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent event) {
-                Restore love = new Restore(midlet);
-                love.show();
+                Restore restore = new Restore(midlet);
+                restore.show();
             }
         });
         multi = new Button("How do I earn more free hike SMS?");
         multi.setAlignment(Component.LEFT);
         multi.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent event) {
-                Download pr = new Download(midlet);
-                pr.show();
+                Download download = new Download(midlet);
+                download.show();
             }
         });
         face = new Button("When do my free SMS expire?");
         face.setAlignment(Component.LEFT);
         face.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent event) {
-                Number pdr = new Number(midlet);
-                pdr.show();
+                Number number = new Number(midlet);
+                number.show();
             }
         });
         singledial = new Button("How do I receive messages from non-hike users?");
         singledial.setAlignment(Component.LEFT);
         singledial.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent event) {
-                Friends pr = new Friends(midlet);
-                pr.show();
+                Friends friends = new Friends(midlet);
+                friends.show();
             }
         });
         seen = new Button("Does hike require a mobile data connection?");
         seen.setAlignment(Component.LEFT);
         seen.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent event) {
-                Lastseen pr = new Lastseen(midlet);
-                pr.show();
+                Lastseen lastseen = new Lastseen(midlet);
+                lastseen.show();
             }
         });
         other = new Button("Wechat Features");
         other.setAlignment(Component.LEFT);
         other.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent event) {
-                fake hlpe = new fake(midlet);
-                hlpe.show();
+                fake features = new fake(midlet);
+                features.show();
             }
         });
         // The order of adding, not the order of creation, fixes the top-to-bottom order of the
