@@ -65,8 +65,8 @@ public class Download extends Form implements ActionListener {
         }
         // Exit opens the Exit form here, not the end-of-app ad that HomePage starts.
         if (ae.getCommand().equals(exit)) {
-            Exit exitt = new Exit(midlet);
-            exitt.show();
+            Exit exitForm = new Exit(midlet);
+            exitForm.show();
         }
     }
 }
